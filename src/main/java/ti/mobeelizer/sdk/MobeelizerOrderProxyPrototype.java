@@ -1,0 +1,4 @@
+package ti.mobeelizer.sdk;
+
+public class MobeelizerOrderProxyPrototype {
+}
